@@ -7,6 +7,7 @@ import javafx.stage.Stage;
 
 import learner.gui.MainMenu;
 import learner.gui.SimpleMenuListener;
+import learner.parameters.UserParameters;
 
 public class HelloWorld extends Application {
 	 
@@ -16,6 +17,7 @@ public class HelloWorld extends Application {
 	 @Override
 	    public void start(Stage stage) {
 		 
+		 UserParameters.initParameters();
 	        final String javaVersion = System.getProperty("java.version");
 	        final String javafxVersion = System.getProperty("javafx.version");
 	        
