@@ -79,10 +79,13 @@ public class UserParameters {
 			e.printStackTrace();
 		}
 		
-		// The keys "nom", "prenom" and "email" are the element names read from the infos file.
-		parameters.put("userName", infos.getInfo("nom"));
-		parameters.put("userFirstName", infos.getInfo("prenom"));
-		parameters.put("userEmail", infos.getInfo("email"));
+		// The keys "nom", "prenom" and "email" are the element names read from the infos file;
+		// an infos file that can't be read leaves them unset.
+		if(infos!=null) {
+			parameters.put("userName", infos.getInfo("nom"));
+			parameters.put("userFirstName", infos.getInfo("prenom"));
+			parameters.put("userEmail", infos.getInfo("email"));
+		}
 
 		// Application information
         String nameApplication="JSQlQUIZ Cantharis 2.2";

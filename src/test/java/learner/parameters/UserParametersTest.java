@@ -16,7 +16,7 @@ import learner.files.XMLInfos;
 public class UserParametersTest {
 
 	/**
-	 * Writes the infos file in a temporary folder, then checks the parameters and the data folders.
+	 * Writes the infos file in a temporary folder, then checks the parameters and the data folders; then reads a corrupt one.
 	 * @throws Exception if the temporary folder can't be made
 	 */
 	@Test
@@ -40,6 +40,12 @@ public class UserParametersTest {
 			assertTrue(new File(root, "jsqlquiz-data/" + folder).isDirectory());
 		assertTrue(new File(root, "jsqlquiz-temp").isDirectory());
 		assertNull(UserParameters.getParameter("never put"));
+
+		// A corrupt infos file leaves the user's informations unset, and the other parameters set
+		Files.writeString(new File(infosDirectory, "infosUserJSQlQUIZ.xml").toPath(), "<infos>");
+		UserParameters.initParameters();
+		assertNull(UserParameters.getParameter("userName"));
+		assertNotNull(UserParameters.getParameter("nameApplication"));
 	}
 
 }
